@@ -1,0 +1,25 @@
+package com.inmobi.ads.rendering;
+
+import android.view.View;
+
+import com.inmobi.media.gw;
+
+final class InMobiAdActivity$6 implements View.OnClickListener {
+    final InMobiAdActivity activity;
+
+    InMobiAdActivity$6(InMobiAdActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        // Runs first, so it happens even when the call below throws.
+        InMobiAdActivity.access$2700(this.activity);
+        try {
+            this.activity.k.b();
+        } catch (Exception e) {
+            String str = InMobiAdActivity.g;
+            gw.a((byte) 2, "InMobi", "SDK encountered unexpected error in processing close request");
+        }
+    }
+}
