@@ -11,7 +11,7 @@ final class InMobiAdActivity$6 implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View v) {
         // Runs first, so it happens even when the call below throws.
         InMobiAdActivity.access$2700(this.activity);
