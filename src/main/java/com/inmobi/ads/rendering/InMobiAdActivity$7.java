@@ -18,7 +18,6 @@ final class InMobiAdActivity$7 implements View.OnClickListener {
         try {
             this.activity.k.b();
         } catch (Exception e) {
-            String str = InMobiAdActivity.g;
             gw.a((byte) 2, "InMobi", "SDK encountered unexpected error in processing close request");
         }
     }

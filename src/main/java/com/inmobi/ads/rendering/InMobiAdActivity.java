@@ -6,7 +6,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 public class InMobiAdActivity extends Activity {
-    static final String g = "InMobiAdActivity";
     a k;
 
     static void access$2700(InMobiAdActivity activity) {
