@@ -2,7 +2,7 @@ package com.inmobi.ads.rendering;
 
 import android.view.View;
 
-import com.inmobi.media.gw;
+import com.inmobi.media.Logger;
 
 final class InMobiAdActivity$7 implements View.OnClickListener {
     final InMobiAdActivity activity;
@@ -18,7 +18,7 @@ final class InMobiAdActivity$7 implements View.OnClickListener {
         try {
             this.activity.k.b();
         } catch (Exception e) {
-            gw.a((byte) 2, "InMobi", "SDK encountered unexpected error in processing close request");
+            Logger.log((byte) 2, "InMobi", "SDK encountered unexpected error in processing close request");
         }
     }
 }
