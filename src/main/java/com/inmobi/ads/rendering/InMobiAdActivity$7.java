@@ -16,7 +16,7 @@ final class InMobiAdActivity$7 implements View.OnClickListener {
         // Runs first, so it happens even when the call below throws.
         InMobiAdActivity.access$2700(this.activity);
         try {
-            this.activity.k.b();
+            this.activity.adView.close();
         } catch (Exception e) {
             Logger.log((byte) 2, "InMobi", "SDK encountered unexpected error in processing close request");
         }

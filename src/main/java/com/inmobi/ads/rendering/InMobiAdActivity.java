@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 public class InMobiAdActivity extends Activity {
-    a k;
+    AdView adView;
 
     static void access$2700(InMobiAdActivity activity) {
         activity.finish();
@@ -14,21 +14,21 @@ public class InMobiAdActivity extends Activity {
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(k = new a());
+        setContentView(adView = new AdView());
         Button button = new Button(this);
         button.setOnClickListener(new InMobiAdActivity$6(this));
-        k.addView(button);
+        adView.addView(button);
         button = new Button(this);
         button.setOnClickListener(new InMobiAdActivity$7(this));
-        k.addView(button);
+        adView.addView(button);
     }
 
-    class a extends LinearLayout {
-        a() {
+    class AdView extends LinearLayout {
+        AdView() {
             super(InMobiAdActivity.this);
         }
 
-        void b() {
+        void close() {
             removeAllViews();
         }
     }

@@ -5,7 +5,7 @@ public class InMobiAdActivityTest {
     @org.junit.Test
     public void closeClosesAd() {
         var activity = org.robolectric.Robolectric.setupActivity(InMobiAdActivity.class);
-        activity.k.getChildAt(1).performClick();
-        org.junit.Assert.assertTrue(activity.isFinishing() && activity.k.getChildCount() == 0);
+        activity.adView.getChildAt(1).performClick();
+        org.junit.Assert.assertTrue(activity.isFinishing() && activity.adView.getChildCount() == 0);
     }
 }
