@@ -14,7 +14,7 @@ final class InMobiAdActivity$6 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Runs first, so it happens even when the call below throws.
-        InMobiAdActivity.access$2700(this.activity);
+        InMobiAdActivity.closeActivity(this.activity);
         try {
             this.activity.adView.close();
         } catch (Exception e) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 public class InMobiAdActivity extends Activity {
     AdView adView;
 
-    static void access$2700(InMobiAdActivity activity) {
+    static void closeActivity(InMobiAdActivity activity) {
         activity.finish();
     }
 
